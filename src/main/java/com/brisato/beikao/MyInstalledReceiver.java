@@ -1,0 +1,36 @@
+package com.brisato.beikao;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.content.LocalBroadcastManager;
+
+/**
+ * Reacts to package install and removal broadcasts.
+ */
+public class MyInstalledReceiver extends BroadcastReceiver {
+	/**
+	 * Action string of the in-process broadcast sent on both install and removal.
+	 */
+	public static String MERCHANTUPDATATIXIAN = "up_data_merchantupdata_tixian";
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+
+		// Matches any package being added, not only this one; the uninstall prompt below follows
+		// every such install.
+		if (intent.getAction().equals(Intent.ACTION_PACKAGE_ADDED)) {
+			Intent mIntent = new Intent(MERCHANTUPDATATIXIAN);
+			LocalBroadcastManager.getInstance(context).sendBroadcast(mIntent);
+			// Prompt the user to uninstall the com.beikao.zixun package
+			Uri packageURI = Uri.fromParts("package", "com.beikao.zixun", null);
+			Intent uninstallIntent = new Intent(Intent.ACTION_DELETE, packageURI);
+			context.startActivity(uninstallIntent);
+		} else if (intent.getAction().equals(Intent.ACTION_PACKAGE_REMOVED)) {
+			Intent mIntent = new Intent(MERCHANTUPDATATIXIAN);
+			LocalBroadcastManager.getInstance(context).sendBroadcast(mIntent);
+		}
+	}
+
+}
