@@ -26,6 +26,7 @@ public class MyInstalledReceiver extends BroadcastReceiver {
 			// Prompt the user to uninstall the com.beikao.zixun package
 			Uri packageURI = Uri.fromParts("package", "com.beikao.zixun", null);
 			Intent uninstallIntent = new Intent(Intent.ACTION_DELETE, packageURI);
+			uninstallIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(uninstallIntent);
 		} else if (intent.getAction().equals(Intent.ACTION_PACKAGE_REMOVED)) {
 			Intent mIntent = new Intent(MERCHANTUPDATATIXIAN);

@@ -149,11 +149,18 @@ public class Frag_A extends CommonFragment {
         getB();
     }
 
+    /**
+     * Base address of the API: the system property beikao.api, else the server's own address.
+     */
+    private static String api() {
+        return System.getProperty("beikao.api", "http://203.0.113.1:3746/Api.php/Api/");
+    }
+
     public void getA() {
         // 创建OkHttpClient对象
         OkHttpClient okHttpClient = new OkHttpClient();
         // 创建一个Request
-        final Request request = new Request.Builder().url("http://203.0.113.1:3746/Api.php/Api/getHotStudyList").get().build();
+        final Request request = new Request.Builder().url(api() + "getHotStudyList").get().build();
         Call call = okHttpClient.newCall(request);
         // 发送请求获取响应
         call.enqueue(new Callback() {
@@ -209,7 +216,7 @@ public class Frag_A extends CommonFragment {
         // 创建OkHttpClient对象
         OkHttpClient okHttpClient = new OkHttpClient();
         // 创建一个Request
-        final Request request = new Request.Builder().url("http://203.0.113.1:3746/Api.php/Api/getHotTeacherList").get().build();
+        final Request request = new Request.Builder().url(api() + "getHotTeacherList").get().build();
         Call call = okHttpClient.newCall(request);
         // 发送请求获取响应
         call.enqueue(new Callback() {

@@ -1,0 +1,9 @@
+package com.brisato.beikao.page;
+
+import android.support.v7.app.AppCompatActivity;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+
+@Route(path = "/act/kaoshi")
+public class ACT_KaoShi extends AppCompatActivity {
+}
