@@ -6,8 +6,10 @@ import static com.brisato.beikao.TestSupport.nextStartedClass;
 import static com.brisato.beikao.TestSupport.tap;
 import static com.brisato.beikao.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -93,8 +95,9 @@ public class HomeTabTest {
         MainActivity activity = loaded();
         Files.write(data, "{}".getBytes(StandardCharsets.UTF_8));
         fragment(activity, Frag_A.class).getA();
-        Thread.sleep(500);
-        waitFor(() -> true);
+        // The reply carries no list to wait for: give it time to arrive, then run what it posted.
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, ((ListView) activity.findViewById(R.id.listView_kecheng)).getCount());
     }
 
