@@ -18,16 +18,18 @@ public class MyInstalledReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 
-		// Matches any package being added, not only this one; the uninstall prompt below follows
-		// every such install.
+		// Matches any package being added; the uninstall prompt below follows only the install of
+		// com.beikao.zixun.
 		if (intent.getAction().equals(Intent.ACTION_PACKAGE_ADDED)) {
 			Intent mIntent = new Intent(MERCHANTUPDATATIXIAN);
 			LocalBroadcastManager.getInstance(context).sendBroadcast(mIntent);
 			// Prompt the user to uninstall the com.beikao.zixun package
 			Uri packageURI = Uri.fromParts("package", "com.beikao.zixun", null);
-			Intent uninstallIntent = new Intent(Intent.ACTION_DELETE, packageURI);
-			uninstallIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-			context.startActivity(uninstallIntent);
+			if (packageURI.equals(intent.getData())) {
+				Intent uninstallIntent = new Intent(Intent.ACTION_DELETE, packageURI);
+				uninstallIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				context.startActivity(uninstallIntent);
+			}
 		} else if (intent.getAction().equals(Intent.ACTION_PACKAGE_REMOVED)) {
 			Intent mIntent = new Intent(MERCHANTUPDATATIXIAN);
 			LocalBroadcastManager.getInstance(context).sendBroadcast(mIntent);

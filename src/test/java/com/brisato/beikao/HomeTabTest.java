@@ -6,6 +6,7 @@ import static com.brisato.beikao.TestSupport.nextStartedClass;
 import static com.brisato.beikao.TestSupport.tap;
 import static com.brisato.beikao.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -32,6 +33,7 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -109,6 +111,21 @@ public class HomeTabTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> ShadowToast.shownToastCount() == 2);
         assertEquals(0, ((ListView) activity.findViewById(R.id.listView_kecheng)).getCount());
+    }
+
+    @Test
+    public void failureAfterLeavingTheScreenThrowsNothing() throws Exception {
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> thrown.set(e));
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("beikao.api", "http://127.0.0.1:" + socket.getLocalPort() + "/Api.php/Api/");
+            // The requests connect and wait for a reply while the user leaves the screen.
+            Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        }
+        Thread.sleep(1000);
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        assertNull(thrown.get());
     }
 
     @Test

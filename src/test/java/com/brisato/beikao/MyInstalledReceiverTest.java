@@ -37,20 +37,20 @@ public class MyInstalledReceiverTest {
     }
 
     /**
-     * The manifest's filter, data scheme included, takes the broadcast; Robolectric registers the
-     * receiver with the filter's actions alone, so the broadcast is sent without the package.
+     * The manifest's filter, data scheme included, takes the broadcast. Robolectric registers the
+     * receiver with the filter's actions alone, so the receiver is handed the broadcast directly.
      */
-    private void send(String action) {
-        Intent withPackage = new Intent(action, Uri.fromParts("package", "com.example.other", null));
+    private void send(String action, String packageName) {
+        Intent withPackage = new Intent(action, Uri.fromParts("package", packageName, null));
         List<ResolveInfo> receivers = app.getPackageManager().queryBroadcastReceivers(withPackage, 0);
         assertEquals(MyInstalledReceiver.class.getName(), receivers.get(0).activityInfo.name);
-        app.sendBroadcast(new Intent(action));
+        new MyInstalledReceiver().onReceive(app, withPackage);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void packageAddedNotifiesAndAsksToUninstall() {
-        send(Intent.ACTION_PACKAGE_ADDED);
+    public void zixunAddedNotifiesAndAsksToUninstallIt() {
+        send(Intent.ACTION_PACKAGE_ADDED, "com.beikao.zixun");
         assertEquals(1, heard);
         Intent prompt = TestSupport.nextStarted();
         assertEquals(Intent.ACTION_DELETE, prompt.getAction());
@@ -58,8 +58,15 @@ public class MyInstalledReceiverTest {
     }
 
     @Test
+    public void otherPackageAddedOnlyNotifies() {
+        send(Intent.ACTION_PACKAGE_ADDED, "com.example.other");
+        assertEquals(1, heard);
+        assertNull(TestSupport.nextStarted());
+    }
+
+    @Test
     public void packageRemovedOnlyNotifies() {
-        send(Intent.ACTION_PACKAGE_REMOVED);
+        send(Intent.ACTION_PACKAGE_REMOVED, "com.beikao.zixun");
         assertEquals(1, heard);
         assertNull(TestSupport.nextStarted());
     }

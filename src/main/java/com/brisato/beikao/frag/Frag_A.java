@@ -1,5 +1,6 @@
 package com.brisato.beikao.frag;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -166,11 +167,16 @@ public class Frag_A extends CommonFragment {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(final Call call, IOException e) {
+                // The fragment has no activity once the user has left the screen.
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
                 // Toast 只能在主线程显示
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(getActivity(), "", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, "", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -187,10 +193,11 @@ public class Frag_A extends CommonFragment {
                     if (model == null) {
                         return;
                     }
-                    // Only status 1 replaces the list. Any other status leaves the shown items
-                    // unchanged.
-                    if (model.getStatus() == 1) {
-                        getActivity().runOnUiThread(new Runnable() {
+                    // Only status 1 replaces the list, and only while the fragment has its
+                    // activity. Any other status leaves the shown items unchanged.
+                    final Activity activity = getActivity();
+                    if (model.getStatus() == 1 && activity != null) {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 // Clearing before addAll makes a repeated load replace the list
@@ -204,6 +211,7 @@ public class Frag_A extends CommonFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    onFailure(call, new IOException(e));
                 }
             }
         });
@@ -222,11 +230,16 @@ public class Frag_A extends CommonFragment {
         call.enqueue(new Callback() {
             @Override
             public void onFailure(final Call call, IOException e) {
+                // The fragment has no activity once the user has left the screen.
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
                 // Toast 只能在主线程显示
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(getActivity(), "", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, "", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -240,8 +253,9 @@ public class Frag_A extends CommonFragment {
                     if (model == null) {
                         return;
                     }
-                    if (model.getStatus() == 1) {
-                        getActivity().runOnUiThread(new Runnable() {
+                    final Activity activity = getActivity();
+                    if (model.getStatus() == 1 && activity != null) {
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 tAdapter.clear();
@@ -253,6 +267,7 @@ public class Frag_A extends CommonFragment {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    onFailure(call, new IOException(e));
                 }
             }
         });
