@@ -96,7 +96,7 @@ public class HomeTabTest {
     public void replyWithOtherStatusKeepsTheList() throws Exception {
         MainActivity activity = loaded();
         Files.write(data, "{}".getBytes(StandardCharsets.UTF_8));
-        fragment(activity, Frag_A.class).getA();
+        fragment(activity, Frag_A.class).getHotStudyList();
         // The reply carries no list to wait for: give it time to arrive, then run what it posted.
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();

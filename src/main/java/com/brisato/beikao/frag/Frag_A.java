@@ -55,8 +55,8 @@ public class Frag_A extends CommonFragment {
 
     @Override
     protected void init() {
-        // The network callbacks in getA/getB write into mAdapter and tAdapter, so both must be
-        // created here before initBaseData runs.
+        // The network callbacks in getHotStudyList/getHotTeacherList write into mAdapter and
+        // tAdapter, so both must be created here before initBaseData runs.
         mAdapter = new CommonAdapter<APP_StudyBean>(getActivity(), R.layout.item_study_list) {
             @Override
             public void onUpdate(BaseAdapterHelper helper, final APP_StudyBean item, int position) {
@@ -146,8 +146,8 @@ public class Frag_A extends CommonFragment {
     protected void initBaseData() {
         // The two requests run independently and may finish in either order. Each one fills only
         // its own list.
-        getA();
-        getB();
+        getHotStudyList();
+        getHotTeacherList();
     }
 
     /**
@@ -157,7 +157,7 @@ public class Frag_A extends CommonFragment {
         return System.getProperty("beikao.api", "http://203.0.113.1:3746/Api.php/Api/");
     }
 
-    public void getA() {
+    public void getHotStudyList() {
         // 创建OkHttpClient对象
         OkHttpClient okHttpClient = new OkHttpClient();
         // 创建一个Request
@@ -218,9 +218,9 @@ public class Frag_A extends CommonFragment {
     }
 
     /**
-     * Same flow as getA, for the teacher list and tAdapter.
+     * Same flow as getHotStudyList, for the teacher list and tAdapter.
      */
-    public void getB() {
+    public void getHotTeacherList() {
         // 创建OkHttpClient对象
         OkHttpClient okHttpClient = new OkHttpClient();
         // 创建一个Request
