@@ -28,13 +28,10 @@ public class Frag_Second extends CommonFragment {
         // NullPointerException.
         mAdapter = new CommonAdapter<ZiLiaoBean>(getActivity(), R.layout.item_ziliao) {
          @Override
-         public void onUpdate(BaseAdapterHelper helper, ZiLiaoBean item, int position) {
+         public void onUpdate(BaseAdapterHelper helper, final ZiLiaoBean item, int position) {
              helper.setText(R.id.title, item.getTitle());
              helper.setText(R.id.content, item.getContent());
              helper.setText(R.id.time, item.getTime());
-             // The anonymous listener needs a final reference; each row's listener keeps the bean
-             // it was bound with.
-             final ZiLiaoBean data = item;
              // Set again on every update, so a recycled row opens its current item rather than an
              // earlier one.
              helper.setOnClickListener(R.id.container, new View.OnClickListener() {
@@ -42,7 +39,7 @@ public class Frag_Second extends CommonFragment {
                  public void onClick(View v) {
                      // The detail screen must read the bean under the same key "data";
                      // withSerializable requires ZiLiaoBean to be Serializable.
-                     ARouter.getInstance().build("/act/ziliao").withSerializable("data", data).navigation();
+                     ARouter.getInstance().build("/act/ziliao").withSerializable("data", item).navigation();
                  }
              });
          }
