@@ -34,25 +34,24 @@ public class ARouter$$Group$$act implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The key must equal the path argument, and "act" must match the path's first segment, or
-    // lookup by path misses. Every entry uses a null parameter map, priority -1 and extra
-    // Integer.MIN_VALUE.
-    atlas.put("/act/feed", RouteMeta.build(RouteType.ACTIVITY, ACT_Feed.class, "/act/feed", "act", null, -1, -2147483648));
+    // lookup by path misses.
+    atlas.put("/act/feed", RouteMeta.build(RouteType.ACTIVITY, ACT_Feed.class, "/act/feed", "act", null, -1, Integer.MIN_VALUE));
     // Paths do not follow class names here: /act/kaoques opens ACT_ZhangJie_Ques, while /act/ques
     // opens ACT_Kao_Ques.
-    atlas.put("/act/kaoques", RouteMeta.build(RouteType.ACTIVITY, ACT_ZhangJie_Ques.class, "/act/kaoques", "act", null, -1, -2147483648));
-    atlas.put("/act/kaoshi", RouteMeta.build(RouteType.ACTIVITY, ACT_KaoShi.class, "/act/kaoshi", "act", null, -1, -2147483648));
-    atlas.put("/act/login", RouteMeta.build(RouteType.ACTIVITY, ACT_Login.class, "/act/login", "act", null, -1, -2147483648));
-    atlas.put("/act/loveques", RouteMeta.build(RouteType.ACTIVITY, ACT_Love_Ques.class, "/act/loveques", "act", null, -1, -2147483648));
-    atlas.put("/act/main", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/act/main", "act", null, -1, -2147483648));
-    atlas.put("/act/misques", RouteMeta.build(RouteType.ACTIVITY, ACT_Mistake_Ques.class, "/act/misques", "act", null, -1, -2147483648));
-    atlas.put("/act/msg", RouteMeta.build(RouteType.ACTIVITY, ACT_Msg.class, "/act/msg", "act", null, -1, -2147483648));
-    atlas.put("/act/ques", RouteMeta.build(RouteType.ACTIVITY, ACT_Kao_Ques.class, "/act/ques", "act", null, -1, -2147483648));
-    atlas.put("/act/regist", RouteMeta.build(RouteType.ACTIVITY, ACT_Regist.class, "/act/regist", "act", null, -1, -2147483648));
-    atlas.put("/act/set", RouteMeta.build(RouteType.ACTIVITY, ACT_Setting.class, "/act/set", "act", null, -1, -2147483648));
-    atlas.put("/act/xieyi", RouteMeta.build(RouteType.ACTIVITY, ACT_XieYi.class, "/act/xieyi", "act", null, -1, -2147483648));
-    atlas.put("/act/zhangjie", RouteMeta.build(RouteType.ACTIVITY, ACT_ZhangJie.class, "/act/zhangjie", "act", null, -1, -2147483648));
-    atlas.put("/act/zhenques", RouteMeta.build(RouteType.ACTIVITY, ACT_ZhenTi_Ques.class, "/act/zhenques", "act", null, -1, -2147483648));
-    atlas.put("/act/zhenti", RouteMeta.build(RouteType.ACTIVITY, ACT_ZhenTi.class, "/act/zhenti", "act", null, -1, -2147483648));
-    atlas.put("/act/ziliao", RouteMeta.build(RouteType.ACTIVITY, ACT_ZiLiao.class, "/act/ziliao", "act", null, -1, -2147483648));
+    atlas.put("/act/kaoques", RouteMeta.build(RouteType.ACTIVITY, ACT_ZhangJie_Ques.class, "/act/kaoques", "act", null, -1, Integer.MIN_VALUE));
+    atlas.put("/act/kaoshi", RouteMeta.build(RouteType.ACTIVITY, ACT_KaoShi.class, "/act/kaoshi", "act", null, -1, Integer.MIN_VALUE));
+    atlas.put("/act/login", RouteMeta.build(RouteType.ACTIVITY, ACT_Login.class, "/act/login", "act", null, -1, Integer.MIN_VALUE));
+    atlas.put("/act/loveques", RouteMeta.build(RouteType.ACTIVITY, ACT_Love_Ques.class, "/act/loveques", "act", null, -1, Integer.MIN_VALUE));
+    atlas.put("/act/main", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/act/main", "act", null, -1, Integer.MIN_VALUE));
+    atlas.put("/act/misques", RouteMeta.build(RouteType.ACTIVITY, ACT_Mistake_Ques.class, "/act/misques", "act", null, -1, Integer.MIN_VALUE));
+    atlas.put("/act/msg", RouteMeta.build(RouteType.ACTIVITY, ACT_Msg.class, "/act/msg", "act", null, -1, Integer.MIN_VALUE));
+    atlas.put("/act/ques", RouteMeta.build(RouteType.ACTIVITY, ACT_Kao_Ques.class, "/act/ques", "act", null, -1, Integer.MIN_VALUE));
+    atlas.put("/act/regist", RouteMeta.build(RouteType.ACTIVITY, ACT_Regist.class, "/act/regist", "act", null, -1, Integer.MIN_VALUE));
+    atlas.put("/act/set", RouteMeta.build(RouteType.ACTIVITY, ACT_Setting.class, "/act/set", "act", null, -1, Integer.MIN_VALUE));
+    atlas.put("/act/xieyi", RouteMeta.build(RouteType.ACTIVITY, ACT_XieYi.class, "/act/xieyi", "act", null, -1, Integer.MIN_VALUE));
+    atlas.put("/act/zhangjie", RouteMeta.build(RouteType.ACTIVITY, ACT_ZhangJie.class, "/act/zhangjie", "act", null, -1, Integer.MIN_VALUE));
+    atlas.put("/act/zhenques", RouteMeta.build(RouteType.ACTIVITY, ACT_ZhenTi_Ques.class, "/act/zhenques", "act", null, -1, Integer.MIN_VALUE));
+    atlas.put("/act/zhenti", RouteMeta.build(RouteType.ACTIVITY, ACT_ZhenTi.class, "/act/zhenti", "act", null, -1, Integer.MIN_VALUE));
+    atlas.put("/act/ziliao", RouteMeta.build(RouteType.ACTIVITY, ACT_ZiLiao.class, "/act/ziliao", "act", null, -1, Integer.MIN_VALUE));
   }
 }
