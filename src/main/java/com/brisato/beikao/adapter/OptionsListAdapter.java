@@ -58,11 +58,11 @@ public class OptionsListAdapter extends BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         convertView = LayoutInflater.from(mContext).inflate(R.layout.list_item_option, null);
 
-        CheckedTextView mName = (CheckedTextView) convertView.findViewById(R.id.ctv_name);
-        TextView mPrice = (TextView) convertView.findViewById(R.id.tv_option);
+        CheckedTextView mName = convertView.findViewById(R.id.ctv_name);
+        TextView mAnswer = convertView.findViewById(R.id.tv_option);
 
         mName.setText(options.get(position).getValue());
-        mPrice.setText(options.get(position).getAnswer());
+        mAnswer.setText(options.get(position).getAnswer());
 
         updateBackground(position, mName);
         return convertView;
